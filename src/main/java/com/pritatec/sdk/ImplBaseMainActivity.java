@@ -1,0 +1,4 @@
+package com.pritatec.sdk;
+
+public class ImplBaseMainActivity extends OriginMainActivity {
+}
