@@ -19,10 +19,10 @@ public class BaseMainActivity extends ImplBaseMainActivity {
         MiliLog.d("Show广告位ID：" + adId);
         MiliControl.GetInstance(this).event(adId, new Action1<Boolean>() {
             @Override
-            public void act(Boolean aBoolean) {
+            public void act(Boolean success) {
                 // Unity receives "adId|code", where code is 0 when the callback gives true and 1
                 // otherwise, so ad 7 succeeding sends "7|0".
-                String result = String.format("%s|%d", adId, aBoolean ? 0 : 1);
+                String result = String.format("%s|%d", adId, success ? 0 : 1);
                 UnityPlayer.UnitySendMessage(objName, funName, result);
             }
         });
